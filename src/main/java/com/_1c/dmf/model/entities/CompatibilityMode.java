@@ -140,7 +140,7 @@ public enum CompatibilityMode {
 	 */
 	public boolean checkCompatibility(CompatibilityMode mode) {
 		// Calling this on NOT_USED_OLD throws IllegalStateException before any comparison is made.
-		Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", mode);
+		Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", this);
 		// True when this mode's code is not above the given one, e.g. VERSION_8_3_1 against
 		// VERSION_8_3_5 gives 80301 <= 80305, true; a null mode fails here with
 		// NullPointerException.
