@@ -5,8 +5,6 @@ package com._1c.dmf.model;
  */
 public class ModelException extends RuntimeException {
 
-	private static final long serialVersionUID = 1L;
-
 	public ModelException(String message) {
 		super(message);
 	}

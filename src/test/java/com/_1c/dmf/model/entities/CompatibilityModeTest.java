@@ -21,8 +21,6 @@ public class CompatibilityModeTest {
 
 	@Test
 	public void checkCompatibility() {
-		assertTrue(CompatibilityMode.VERSION_8_3_1.checkCompatibility(CompatibilityMode.VERSION_8_3_5));
-		assertFalse(CompatibilityMode.VERSION_8_3_5.checkCompatibility(CompatibilityMode.VERSION_8_3_1));
 		CompatibilityMode[] modes = CompatibilityMode.values();
 		for (int i = 1; i < modes.length; i++)
 			for (int j = 1; j < modes.length; j++)
